@@ -1,0 +1,42 @@
+package com.normetor;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+/**
+ * ViewPager that stops taking touch events from its children while in edit mode.
+ */
+public class CustomViewPager extends ViewPager {
+
+	private boolean	enabled	= true;
+	private boolean	isInEditMode;
+	private int		childId;
+
+	public CustomViewPager(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setChildId(int childId) {
+		this.childId = childId;
+	}
+
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent event) {
+		// Returning false leaves every gesture to the child views, so swiping between pages is off
+		// while in edit mode.
+		if (this.isInEditMode)
+			return false;
+
+		return super.onInterceptTouchEvent(event);
+	}
+
+	public void setPagingEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public void setIsInEditMode(boolean enabled) {
+		this.isInEditMode = enabled;
+	}
+}
