@@ -204,7 +204,7 @@ public class BookmarkActivity extends Activity implements OnItemClickListener {
 				}
 				// For an unknown main index, intent is still null here. The exception is swallowed
 				// by the catch below, and nothing opens.
-				intent.putExtra("header_extra", MainActivity.mainListArr[position]);
+				intent.putExtra("header_extra", MainActivity.mainListArr[bookmark.getInt(mainIndex)]);
 				startActivity(intent);
 			} catch (Throwable e) {
 			}

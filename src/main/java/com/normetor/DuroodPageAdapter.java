@@ -132,10 +132,10 @@ public class DuroodPageAdapter extends PagerAdapter {
 
 		reset.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Only the in-memory count and label are cleared here; the stored value stays
-				// until the next tap saves over it.
+				// The 0 is stored at once, like each tap, so the old total does not come back.
 				count = 0;
 				tasbi.setText(count + "");
+				saveCount(count);
 			}
 		});
 

@@ -115,7 +115,7 @@ static public String BILLBOARD_ZONE_ID = "YOUR_BILLBOARD_ZONE_ID";
  "ASH-SHAHID  -  The Witness\n"+
  "AL-HAQQ  -	The Truth\n"+
  "AL-WAKIL  -	The Ultimate Trustee, The Disposer of Affairs\n"+
- "AL-QAWIYY  - The Most Strong"+
+ "AL-QAWIYY  - The Most Strong\n"+
 "AL-MATIN  -	The Firm One, The Authoritative\n"+
  "AL-WALIYY  -	The Protector\n"+
  "AL-HAMID  - The All-Praised, The Praiseworthy\n"+
@@ -123,7 +123,7 @@ static public String BILLBOARD_ZONE_ID = "YOUR_BILLBOARD_ZONE_ID";
  "AL-MUBDI - The Originator\n"+
  "AL-MU'ID  -	The Restorer to life\n"+
  "AL-MUHYI  - The Giver of life\n"+
- "AL-MUMIT  - The Causer of death"+
+ "AL-MUMIT  - The Causer of death\n"+
 
 "AL-HAYY  -	The Ever-Living\n"+
  "AL-QAYYUM  -  The Self-Existing by Whom all subsist\n"+
