@@ -1,3 +1,5 @@
+// Stand-in, written here from this app's calls: the viewpager extensions library that these
+// classes come from is served by no registry.
 package com.astuetz.viewpager.extensions;
 
 /**
