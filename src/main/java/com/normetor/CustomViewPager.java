@@ -25,11 +25,17 @@ public class CustomViewPager extends ViewPager {
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent event) {
 		// Returning false leaves every gesture to the child views, so swiping between pages is off
-		// while in edit mode.
-		if (this.isInEditMode)
+		// while in edit mode or with paging disabled.
+		if (this.isInEditMode || !this.enabled)
 			return false;
 
 		return super.onInterceptTouchEvent(event);
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		// A gesture that no child takes comes here; with paging disabled it does not drag the pages.
+		return this.enabled && super.onTouchEvent(event);
 	}
 
 	public void setPagingEnabled(boolean enabled) {

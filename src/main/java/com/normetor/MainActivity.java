@@ -1,6 +1,7 @@
 package com.normetor;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -476,13 +477,17 @@ static String duaAshura ="*Bism-illaahir-rahmaanir-raheem\n" +
 
 	/**
 	 * The market: scheme is resolved by an installed store app. If no activity handles that
-	 * scheme, startActivity throws ActivityNotFoundException.
+	 * scheme, startActivity throws ActivityNotFoundException, and a toast says so instead.
 	 */
 	private void openMarket() {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		// The id in the URI has to match this app's package for the store to open this app's page.
 		intent.setData(Uri.parse("market://details?id=com.normetor"));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app store found to rate the App", Toast.LENGTH_LONG).show();
+		}
 	}
 
 }

@@ -58,6 +58,10 @@ public class JobsTest {
 		Intent store = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.normetor", store.getDataString());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		home.findViewById(R.id.rate).performClick();
+		assertEquals("No app store found to rate the App", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -111,6 +113,26 @@ public class RulesTest {
 		List<String> lines = Arrays.asList(text.split("\n"));
 		assertTrue(lines.contains("AL-QAWIYY  - The Most Strong"));
 		assertTrue(lines.contains("AL-MUMIT  - The Causer of death"));
+	}
+
+	/** Drags leftwards along the header, which takes no touch itself. */
+	private static void swipeLeft(ViewPager pager) {
+		long t = SystemClock.uptimeMillis();
+		pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 250, 5, 0));
+		for (int i = 1; i <= 10; i++)
+			pager.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 250 - i * 20, 5, 0));
+		pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, 5, 0));
+	}
+
+	@Test
+	public void pagerSwipesOnlyWhilePagingIsEnabled() {
+		CustomViewPager pager = (CustomViewPager) pager(DuaPagerActivity.class, 0).findViewById(R.id.pager);
+		pager.setPagingEnabled(false);
+		swipeLeft(pager);
+		assertEquals(0, pager.getCurrentItem());
+		pager.setPagingEnabled(true);
+		swipeLeft(pager);
+		assertEquals(1, pager.getCurrentItem());
 	}
 
 	@Test
