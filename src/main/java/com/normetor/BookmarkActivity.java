@@ -33,7 +33,7 @@ import org.json.JSONObject;
  */
 public class BookmarkActivity extends Activity implements OnItemClickListener {
 
-	private ListView				duaList;
+	private ListView				bookmarkList;
 	private BookmarkAdapter			listAdapter;
 	private JSONObject[]			bookmarks;
 	private boolean					shouldRefresh;
@@ -123,10 +123,10 @@ public class BookmarkActivity extends Activity implements OnItemClickListener {
 	 */
 	private void createList() {
 
-		if (duaList == null) {
-			duaList = (ListView) this.findViewById(R.id.main_list);
-			duaList.setOnItemClickListener(this);
-			registerForContextMenu(duaList);
+		if (bookmarkList == null) {
+			bookmarkList = (ListView) this.findViewById(R.id.main_list);
+			bookmarkList.setOnItemClickListener(this);
+			registerForContextMenu(bookmarkList);
 		}
 
 		bookmarks = BookmarkActivity.getAllBookMarks(this);
@@ -134,11 +134,11 @@ public class BookmarkActivity extends Activity implements OnItemClickListener {
 		// setAdapter
 
 		if (bookmarks.length > 0) {
-			duaList.setVisibility(View.VISIBLE);
+			bookmarkList.setVisibility(View.VISIBLE);
 			listAdapter = new BookmarkAdapter(this, bookmarks);
-			duaList.setAdapter(listAdapter);
+			bookmarkList.setAdapter(listAdapter);
 		} else {
-			duaList.setVisibility(View.GONE);
+			bookmarkList.setVisibility(View.GONE);
 			Toast.makeText(this, "You have not added any Bookmarks", Toast.LENGTH_LONG).show();
 		}
 	}

@@ -175,13 +175,13 @@ public class DisplayActivity extends Activity {
 		saveCount(count);
 	}
 
-	public void saveCount(long pos) {
+	public void saveCount(long count) {
 		String titleType = getIntent().getStringExtra("title_type");
 		if (titleType != null && titleType.equals("durood_surah")) {
 			SharedPreferences pref = getApplicationContext()
 					.getSharedPreferences(PREFERENCE_NAME, Activity.MODE_PRIVATE);
 			Editor editor = pref.edit();
-			editor.putLong(TASBI_COUNT, pos);
+			editor.putLong(TASBI_COUNT, count);
 			editor.commit();
 		}
 	}

@@ -180,17 +180,17 @@ public class DuaList extends Activity implements OnItemClickListener
         TextView headerText=(TextView)findViewById(R.id.header);
         // The header text is optional. It is replaced only when the launching intent carries
         // "header_extra". Otherwise the header keeps whatever text the layout gives it.
-        String getHeader=getIntent().getStringExtra("header_extra");
-            if(getHeader!=null)
+        String header=getIntent().getStringExtra("header_extra");
+            if(header!=null)
         {
-            headerText.setText(getHeader);
+            headerText.setText(header);
 	    
 	}
 	
 	LinearLayout layout=(LinearLayout)findViewById(R.id.list_parent);
-  FrameLayout layoutx=(FrameLayout)findViewById(R.id.frame_layout); 
+  FrameLayout background=(FrameLayout)findViewById(R.id.frame_layout); 
 	// Sets the backdrop behind the list. It replaces any background the frame has in the layout.
-	layoutx.setBackgroundResource(R.drawable.mecca);
+	background.setBackgroundResource(R.drawable.mecca);
   duaList=(ListView)findViewById(R.id.main_list);
 	// The listener is this activity, so taps are routed to onItemClick below.
 	duaList.setOnItemClickListener(this);

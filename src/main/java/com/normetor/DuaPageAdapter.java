@@ -74,7 +74,7 @@ public class DuaPageAdapter extends PagerAdapter {
 	@Override
 	public void startUpdate(View container) {}
 
-	private LinearLayout calendar_parent;
+	private LinearLayout pageLayout;
 	private LinearLayout containerView;
 	
 	@Override
@@ -84,9 +84,9 @@ public class DuaPageAdapter extends PagerAdapter {
 		mainContainer = (ViewPager) container;
 		
 		LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		calendar_parent = (LinearLayout) inflater.inflate(R.layout.only_display, null, false);
+		pageLayout = (LinearLayout) inflater.inflate(R.layout.only_display, null, false);
 		
-		Button bookmarkBtn = (Button) calendar_parent.findViewById(R.id.bookmark_btn);
+		Button bookmarkBtn = (Button) pageLayout.findViewById(R.id.bookmark_btn);
 		bookmarkBtn.setVisibility(View.VISIBLE);
 		bookmarkBtn.setOnClickListener(new OnClickListener() {
 			
@@ -108,14 +108,14 @@ public class DuaPageAdapter extends PagerAdapter {
 			}
 		});
 		
-		containerView = (LinearLayout) calendar_parent.findViewById(R.id.container_view);
+		containerView = (LinearLayout) pageLayout.findViewById(R.id.container_view);
 		
-		TextView headerText = (TextView) calendar_parent.findViewById(R.id.header);
+		TextView headerText = (TextView) pageLayout.findViewById(R.id.header);
 		headerText.setText(DuaList.label[position]);
 		
-		final Button tasbi = (Button) calendar_parent.findViewById(R.id.tasbi_btn);
+		final Button tasbi = (Button) pageLayout.findViewById(R.id.tasbi_btn);
 		
-		Button reset = (Button) calendar_parent.findViewById(R.id.reset_btn);
+		Button reset = (Button) pageLayout.findViewById(R.id.reset_btn);
 		
 		tasbi.setVisibility(View.VISIBLE);
 		// Replaces the placeholder so later count refreshes update the visible button of this
@@ -226,9 +226,9 @@ public class DuaPageAdapter extends PagerAdapter {
 		containerView.addView(textView);
 		
 		 
-		((ViewPager) container).addView(calendar_parent, 0);
+		((ViewPager) container).addView(pageLayout, 0);
 		
-		return calendar_parent;
+		return pageLayout;
 	}
 
 	// Drawables shown above the dua text of each page
@@ -491,13 +491,13 @@ public class DuaPageAdapter extends PagerAdapter {
 		return pref.getLong("surah_tasbi_count", 0);
 	}
 	
-	public void saveCount(long pos){
+	public void saveCount(long count){
 		
 		// Reads and writes use the same file name and key, so the file is shared with
 		// getTasbiCount.
 		SharedPreferences pref = mContext.getApplicationContext().getSharedPreferences("surah_tasbi", Context.MODE_PRIVATE); 
 		Editor editor = pref.edit();
-		editor.putLong("surah_tasbi_count", pos);
+		editor.putLong("surah_tasbi_count", count);
 		// commit writes synchronously on the calling thread, here the UI thread on every tap.
 		editor.commit();
 	}
@@ -525,18 +525,18 @@ public class DuaPageAdapter extends PagerAdapter {
 	}
 	
 	/**
-	 * count is a page position, not a tally. An index outside tasbis is silently ignored by the
-	 * catch.
+	 * Relabels the button of the page at position from the stored total. An index outside tasbis
+	 * is silently ignored by the catch.
 	 */
-	public void updateTasbiCount(int count){
+	public void updateTasbiCount(int position){
 		
 		try{
-			long bCount = getTasbiCount();
+			long count = getTasbiCount();
 			
-			if(bCount==0)
-				tasbis.get(count).setText("Counter");
+			if(count==0)
+				tasbis.get(position).setText("Counter");
 			else
-				tasbis.get(count).setText(""+bCount);
+				tasbis.get(position).setText(""+count);
 		} catch(Exception e){}		
 	}
 }

@@ -197,7 +197,7 @@ public class DuroodList extends Activity implements AdapterView.OnItemClickListe
     /**
      * Kept as a field because the list is used by onCreate and again when a row is clicked.
      */
-    private ListView duaList;
+    private ListView duroodList;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -222,14 +222,14 @@ public class DuroodList extends Activity implements AdapterView.OnItemClickListe
         // itself gives this frame.
         frameLayout.setBackgroundResource(R.drawable.mecca);
         
-        duaList = (ListView)findViewById(R.id.main_list);
+        duroodList = (ListView)findViewById(R.id.main_list);
         // Set before the adapter so that taps are handled from the first layout pass. Either order
         // works, since the list only draws after onCreate returns.
-        duaList.setOnItemClickListener(this);
+        duroodList.setOnItemClickListener(this);
         // Only the titles go to the adapter. The durood texts are read by index on the next
         // screen.
         ListAdapter listAdapter = new ListAdapter(this,label);
-        duaList.setAdapter(listAdapter);
+        duroodList.setAdapter(listAdapter);
         
     }
 
@@ -240,11 +240,11 @@ public class DuroodList extends Activity implements AdapterView.OnItemClickListe
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parentView, View childView, int pos, long id) {
-		Intent activity = new Intent(this,DuroodPagerActivity.class);
+		Intent intent = new Intent(this,DuroodPagerActivity.class);
 		// The receiver looks the entry up by this index, so the key "index_extra" must match the
 		// one it reads.
-		activity.putExtra("index_extra", pos);
-		startActivity(activity);
+		intent.putExtra("index_extra", pos);
+		startActivity(intent);
 	}
 	
 }

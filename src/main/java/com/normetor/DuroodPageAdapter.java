@@ -36,7 +36,7 @@ public class DuroodPageAdapter extends PagerAdapter {
 	private int mBackgroundColor = Color.WHITE;
 	private int mTextColor = Color.BLACK;
 
-	private LinearLayout calendar_parent;
+	private LinearLayout pageLayout;
 	private ViewPager mainContainer;
 
 	private LinearLayout containerView;
@@ -64,7 +64,7 @@ public class DuroodPageAdapter extends PagerAdapter {
 
 	/**
 	 * Runs once per page the pager creates, usually the current page and its neighbours, so the
-	 * last page built overwrites mainContainer, calendar_parent and containerView.
+	 * last page built overwrites mainContainer, pageLayout and containerView.
 	 */
 	public Object instantiateItem(View container, final int position) {
 
@@ -72,11 +72,11 @@ public class DuroodPageAdapter extends PagerAdapter {
 		LayoutInflater inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		calendar_parent = (LinearLayout) inflater.inflate(R.layout.only_display, null, false);
+		pageLayout = (LinearLayout) inflater.inflate(R.layout.only_display, null, false);
 
-		containerView = (LinearLayout) calendar_parent.findViewById(R.id.container_view);
+		containerView = (LinearLayout) pageLayout.findViewById(R.id.container_view);
 
-		Button bookmarkBtn = (Button) calendar_parent.findViewById(R.id.bookmark_btn);
+		Button bookmarkBtn = (Button) pageLayout.findViewById(R.id.bookmark_btn);
 		bookmarkBtn.setVisibility(0);
 		bookmarkBtn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -97,11 +97,11 @@ public class DuroodPageAdapter extends PagerAdapter {
 			}
 		});
 
-		TextView headerText = (TextView) calendar_parent.findViewById(R.id.header);
+		TextView headerText = (TextView) pageLayout.findViewById(R.id.header);
 		headerText.setText(DuroodList.label[position]);
 
-		final Button tasbi = (Button) calendar_parent.findViewById(R.id.tasbi_btn);
-		Button reset = (Button) calendar_parent.findViewById(R.id.reset_btn);
+		final Button tasbi = (Button) pageLayout.findViewById(R.id.tasbi_btn);
+		Button reset = (Button) pageLayout.findViewById(R.id.reset_btn);
 
 		tasbi.setVisibility(0);
 		// Replaces the placeholder so updateTasbiCount can relabel the button that is actually on
@@ -210,8 +210,8 @@ public class DuroodPageAdapter extends PagerAdapter {
 		textView.setTypeface(Typeface.MONOSPACE);
 		containerView.addView(textView);
 
-		((ViewPager) container).addView(calendar_parent, 0);
-		return calendar_parent;
+		((ViewPager) container).addView(pageLayout, 0);
+		return pageLayout;
 
 	}
 
@@ -365,11 +365,11 @@ public class DuroodPageAdapter extends PagerAdapter {
 	/**
 	 * commit writes synchronously, so the value is on disk before the click handler returns.
 	 */
-	public void saveCount(long pos) {
+	public void saveCount(long count) {
 		SharedPreferences pref = mContext.getApplicationContext()
 				.getSharedPreferences("surah_tasbi", mContext.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putLong("surah_tasbi_count", pos);
+		editor.putLong("surah_tasbi_count", count);
 		editor.commit();
 	}
 
@@ -401,16 +401,16 @@ public class DuroodPageAdapter extends PagerAdapter {
 	}
 
 	/**
-	 * Despite the name, the argument is a page index; it relabels that page's button from the
-	 * stored count, showing Counter when it is zero. Indexes out of range are swallowed.
+	 * Relabels the button of the page at position from the stored count, showing Counter when it
+	 * is zero. Indexes out of range are swallowed.
 	 */
-	public void updateTasbiCount(int count) {
+	public void updateTasbiCount(int position) {
 		try {
-			long tasbi_count = getTasbiCount();
-			if (tasbi_count == 0) {
-				tasbis.get(count).setText("Counter");
+			long count = getTasbiCount();
+			if (count == 0) {
+				tasbis.get(position).setText("Counter");
 			} else {
-				tasbis.get(count).setText(tasbi_count + "");
+				tasbis.get(position).setText(count + "");
 			}
 		} catch (Exception e) {
 

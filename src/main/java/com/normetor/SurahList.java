@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class SurahList extends Activity implements AdapterView.OnItemClickListener
 {
-	private ListView duaList;
+	private ListView surahList;
 	
 	/**
 	 * Entry i is the full text shown on page i of SurahPageAdapter, so its order must match label
@@ -186,26 +186,26 @@ public class SurahList extends Activity implements AdapterView.OnItemClickListen
 		
 		LinearLayout layout = (LinearLayout)findViewById(R.id.list_parent);
 		
-		FrameLayout layout1 = (FrameLayout)findViewById(R.id.frame_layout);
-		layout1.setBackgroundResource(R.drawable.mecca); 
+		FrameLayout background = (FrameLayout)findViewById(R.id.frame_layout);
+		background.setBackgroundResource(R.drawable.mecca); 
 		
-		duaList = (ListView)findViewById(R.id.main_list);
-		duaList.setOnItemClickListener(this);
+		surahList = (ListView)findViewById(R.id.main_list);
+		surahList.setOnItemClickListener(this);
 		
 		// The adapter receives only the labels, so row positions line up with indices in surah and
 		// label.
 		final ListAdapter  listAdapter = new ListAdapter(this, label);
-		duaList.setAdapter(listAdapter);
+		surahList.setAdapter(listAdapter);
 	}
 
 	/**
-	 * arg2 is the tapped row position and becomes the pager's starting page.
+	 * position is the tapped row and becomes the pager's starting page.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		Intent intent = new Intent(this, SurahPagerActivity.class);
-		intent.putExtra("index_extra", (int)arg2);
+		intent.putExtra("index_extra", position);
 		startActivity(intent);
 	}
 }

@@ -37,7 +37,7 @@ public class SurahPageAdapter extends PagerAdapter
 	private boolean isDurood_Surah_Type = true;
 	private ViewPager mainContainer;
 
-	private LinearLayout calendar_parent, containerView;
+	private LinearLayout pageLayout, containerView;
 	private ArrayList<Button> tasbis;
 	protected transient Activity mContext;
 
@@ -85,20 +85,20 @@ public class SurahPageAdapter extends PagerAdapter
 	@Override
 	public Object instantiateItem(View container, final int position)
 	{
-		// Each call inflates a new page. calendar_parent and containerView are overwritten for
+		// Each call inflates a new page. pageLayout and containerView are overwritten for
 		// every page, so they only refer to the most recently built one.
 		mainContainer = (ViewPager)container;
 		LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
-		calendar_parent = (LinearLayout)inflater
+		pageLayout = (LinearLayout)inflater
 				.inflate(R.layout.only_display, null, false);
 		
 		// Find container LinearLayout
 		containerView = 
-				(LinearLayout)calendar_parent.findViewById(R.id.container_view);
+				(LinearLayout)pageLayout.findViewById(R.id.container_view);
 		
-		Button bookmarkBtn = (Button)calendar_parent.findViewById(R.id.bookmark_btn);
+		Button bookmarkBtn = (Button)pageLayout.findViewById(R.id.bookmark_btn);
 		bookmarkBtn.setVisibility(View.VISIBLE);
 		bookmarkBtn.setOnClickListener(new View.OnClickListener() 
 		{
@@ -124,11 +124,11 @@ public class SurahPageAdapter extends PagerAdapter
 		});
 		
 		// Set header text to current surah
-		TextView headerText = (TextView)calendar_parent.findViewById(R.id.header);
+		TextView headerText = (TextView)pageLayout.findViewById(R.id.header);
 		headerText.setText(SurahList.label[position]);
 		
-		final Button tasbi 	= (Button)calendar_parent.findViewById(R.id.tasbi_btn);
-		final Button reset 	= (Button)calendar_parent.findViewById(R.id.reset_btn);
+		final Button tasbi 	= (Button)pageLayout.findViewById(R.id.tasbi_btn);
+		final Button reset 	= (Button)pageLayout.findViewById(R.id.reset_btn);
 		
 		tasbi.setVisibility(View.VISIBLE);
 		// Records the live button so updateTasbiCount can refresh this page when it is selected.
@@ -247,9 +247,9 @@ public class SurahPageAdapter extends PagerAdapter
 		
 		containerView.addView(textView);
 		
-		((ViewPager) container).addView(calendar_parent, 0);
+		((ViewPager) container).addView(pageLayout, 0);
 		
-		return calendar_parent;
+		return pageLayout;
 	}
 	
 	/**
@@ -308,16 +308,16 @@ public class SurahPageAdapter extends PagerAdapter
 	}
 
 	/**
-	 * Despite its name, pos is the count value to store.
+	 * Stores count as the one total that every page shares.
 	 */
-	public void saveCount(long pos) 
+	public void saveCount(long count) 
 	{
 		SharedPreferences pref = 
 				mContext.getApplicationContext()
 				.getSharedPreferences("surah_tasbi", 
 						Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putLong("surah_tasbi_count", pos);
+		editor.putLong("surah_tasbi_count", count);
 		editor.commit();
 	}
 

@@ -68,12 +68,12 @@ public class Tasbi extends Activity
 		});
 	}
 
-	public void saveCount(long pos) 
+	public void saveCount(long count) 
 	{
 		SharedPreferences pref = 
 				getApplicationContext().getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putLong(TASBI_COUNT, pos);
+		editor.putLong(TASBI_COUNT, count);
 		editor.commit();
 	}
 	
