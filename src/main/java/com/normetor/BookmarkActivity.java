@@ -177,14 +177,12 @@ public class BookmarkActivity extends Activity implements OnItemClickListener {
 					case 2:
 						intent = new Intent(this, DisplayActivity.class);
 						intent.putExtra("text_extra", MainActivity.allahNAmes);
-						int[] imgIds = {  };
-						intent.putExtra("image_id_extra", imgIds);
+						intent.putExtra("image_id_extra", new int[] {});
 						break;
 					case 3:
 						intent = new Intent(this, DisplayActivity.class);
 						intent.putExtra("text_extra", MainActivity.mohammedNames);
-						int[] imgIdd = {  };
-						intent.putExtra("image_id_extra", imgIdd);
+						intent.putExtra("image_id_extra", new int[] {});
 						break;
 					case 4:
 						intent = new Intent(this, DuroodPagerActivity.class);
@@ -193,8 +191,7 @@ public class BookmarkActivity extends Activity implements OnItemClickListener {
 					case 5:
 						intent = new Intent(this, DisplayActivity.class);
 						intent.putExtra("text_extra", MainActivity.duaAshura);
-						int[] imgIdq = {R.drawable.dua_ashura_1, R.drawable.dua_ashura_2};
-						intent.putExtra("image_id_extra", imgIdq);
+						intent.putExtra("image_id_extra", new int[] {R.drawable.dua_ashura_1, R.drawable.dua_ashura_2});
 						break;
 					case 6:
 						intent = new Intent(this, Tasbi.class);

@@ -189,7 +189,6 @@ public class DisplayActivity extends Activity {
 	private long getTasbiCount() {
 		SharedPreferences pref = getApplicationContext().getSharedPreferences(
 				PREFERENCE_NAME, Activity.MODE_PRIVATE);
-		long count = pref.getLong(TASBI_COUNT, 0);
-		return count;
+		return pref.getLong(TASBI_COUNT, 0);
 	}
 }

@@ -164,7 +164,7 @@ public class DuaPageAdapter extends PagerAdapter {
 		if(imgId!=null && imgId.length>0)
 		{
 			imageView = new ImageView[imgId.length];
-			android.widget.LinearLayout.LayoutParams layoutParam;
+			LinearLayout.LayoutParams layoutParam;
 			for(int i=0;i<imgId.length;i++)
 			{
 				imageView[i] = new ImageView(mContext);
@@ -183,8 +183,8 @@ public class DuaPageAdapter extends PagerAdapter {
 			    int original_Height = bmp.getHeight();
 			    // Height keeps the aspect ratio. For example, a 1160x400 bitmap with a 580 px
 			    // target gives a ratio of 0.5 and a height of 200.
-			    float ratio = (float)intendedWidth / (float)originalWidth;
-			    int scaledHeight = Math.round((float) original_Height * ratio);
+			    float ratio = (float)intendedWidth / originalWidth;
+			    int scaledHeight = Math.round(original_Height * ratio);
 			    // Never upscale images narrower than the intended width
 			    if(originalWidth<intendedWidth)
 			    {
@@ -510,7 +510,7 @@ public class DuaPageAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class DuroodPageAdapter extends PagerAdapter {
 		containerView = (LinearLayout) pageLayout.findViewById(R.id.container_view);
 
 		Button bookmarkBtn = (Button) pageLayout.findViewById(R.id.bookmark_btn);
-		bookmarkBtn.setVisibility(0);
+		bookmarkBtn.setVisibility(View.VISIBLE);
 		bookmarkBtn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -103,12 +103,12 @@ public class DuroodPageAdapter extends PagerAdapter {
 		final Button tasbi = (Button) pageLayout.findViewById(R.id.tasbi_btn);
 		Button reset = (Button) pageLayout.findViewById(R.id.reset_btn);
 
-		tasbi.setVisibility(0);
+		tasbi.setVisibility(View.VISIBLE);
 		// Replaces the placeholder so updateTasbiCount can relabel the button that is actually on
 		// screen.
 		tasbis.set(position, tasbi);
 
-		reset.setVisibility(0);
+		reset.setVisibility(View.VISIBLE);
 
 		tasbi.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -198,7 +198,7 @@ public class DuroodPageAdapter extends PagerAdapter {
 
 		int padding_in_dp = 2;
 		final float scale = mContext.getResources().getDisplayMetrics().density;
-		int padding_in_px = (int) (padding_in_dp * scale * 1);
+		int padding_in_px = (int) (padding_in_dp * scale);
 		layoutParam.setMargins(0, 0, 0, 0);
 
 		textView.setPadding(0, 0, 0, 0);
@@ -354,12 +354,9 @@ public class DuroodPageAdapter extends PagerAdapter {
 	 * Reads the single shared counter; 0 when nothing has been saved yet.
 	 */
 	private long getTasbiCount() {
-		long count = 0;
-		SharedPreferences pref = (SharedPreferences) mContext
-				.getSharedPreferences("surah_tasbi", mContext.MODE_PRIVATE);
-		count = pref.getLong("surah_tasbi_count", 0);
-
-		return count;
+		SharedPreferences pref = mContext
+				.getSharedPreferences("surah_tasbi", Context.MODE_PRIVATE);
+		return pref.getLong("surah_tasbi_count", 0);
 	}
 
 	/**
@@ -367,7 +364,7 @@ public class DuroodPageAdapter extends PagerAdapter {
 	 */
 	public void saveCount(long count) {
 		SharedPreferences pref = mContext.getApplicationContext()
-				.getSharedPreferences("surah_tasbi", mContext.MODE_PRIVATE);
+				.getSharedPreferences("surah_tasbi", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putLong("surah_tasbi_count", count);
 		editor.commit();
@@ -384,7 +381,7 @@ public class DuroodPageAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		return view == (View) object;
+		return view == object;
 	}
 
 	@Override

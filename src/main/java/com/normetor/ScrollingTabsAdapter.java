@@ -1,6 +1,7 @@
 package com.normetor;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ public class ScrollingTabsAdapter implements TabsAdapter {
 		TextView tab = new TextView(mContext);
 		tab.setText(mTitles[position]);
 		tab.setPadding(16, 12, 16, 12);
-		tab.setTextColor(0xFF000000);
+		tab.setTextColor(Color.BLACK);
 		tab.setBackgroundResource(R.drawable.tab);
 		return tab;
 	}

@@ -71,9 +71,7 @@ public class SurahPageAdapter extends PagerAdapter
 				mContext.getSharedPreferences("surah_tasbi", 
 						Context.MODE_PRIVATE);
 
-		long count = pref.getLong("surah_tasbi_count", 0);
-		
-		return count;
+		return pref.getLong("surah_tasbi_count", 0);
 	}
 	
 	@Override
@@ -330,7 +328,7 @@ public class SurahPageAdapter extends PagerAdapter
 	@Override
 	public boolean isViewFromObject(View view, Object object) 
 	{
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override

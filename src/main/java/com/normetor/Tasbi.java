@@ -82,9 +82,7 @@ public class Tasbi extends Activity
 		SharedPreferences pref = getApplicationContext().
 				getSharedPreferences(PREFERENCE_NAME, MODE_PRIVATE);
 
-		long count = pref.getLong(TASBI_COUNT, 0);
-		
-		return count;
+		return pref.getLong(TASBI_COUNT, 0);
 	}
 	
 	/**
